@@ -1,0 +1,7 @@
+package orderBookReconstructor;
+
+import java.math.BigDecimal;
+
+public interface Order{
+	BigDecimal getPrice();
+}

@@ -1,0 +1,5 @@
+package testHarness;
+
+public interface ITradingAlgorithm{
+	void run(MarketView marketView);
+}
