@@ -4,6 +4,7 @@ import database.StockHandle;
 
 import java.math.BigDecimal;
 import java.util.Iterator;
+import java.util.Scanner;
 
 import orderBookReconstructor.Order;
 
@@ -47,6 +48,6 @@ public class Beast implements ITradingAlgorithm{
 	}
 
 	public static void main(String[] args) {
-
+		new Beast().run(new MarketView(new Scanner(System.in)));
 	}
 }
