@@ -18,31 +18,31 @@ public class Beast implements ITradingAlgorithm{
 	public void run(MarketView marketView) {
 		Iterator<StockHandle> stocks = marketView.getAllStocks();
 		// Only the first stock is traded; next() throws if there are none.
-		StockHandle bestStockEver = stocks.next();
+		StockHandle stock = stocks.next();
 		
-		OrderBook book = marketView.getOrderBook(bestStockEver);
+		OrderBook book = marketView.getOrderBook(stock);
 		BigDecimal bd;
 
 		
 		// random walk decides whether to buy at the top offer or sell at the top bid
-		double woot = 4;
+		double walk = 4;
 		while(! marketView.isFinished()){
 			// Each step lies in [-0.5, 0.5), so starting from 4 it takes at least three steps to
 			// reach 5 and sell.
-			woot += Math.random() - .5;
+			walk += Math.random() - .5;
 			
-			if(woot < 5){
+			if(walk < 5){
 				Iterator<? extends Order> iter = book.getAllOffers();
-				// An empty side skips the order, though woot has already moved.
+				// An empty side skips the order, though the walk has already moved.
 				if(! iter.hasNext()) continue;
 				bd = iter.next().getPrice();
-				marketView.buy(bestStockEver, bd, 1);
+				marketView.buy(stock, bd, 1);
 			}
 			else{
 				Iterator<? extends Order> iter = book.getAllBids();
 				if(! iter.hasNext()) continue;
 				bd = iter.next().getPrice();
-				marketView.sell(bestStockEver, bd, 1);
+				marketView.sell(stock, bd, 1);
 			}
 		}
 	}
