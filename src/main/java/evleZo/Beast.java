@@ -21,7 +21,7 @@ public class Beast implements ITradingAlgorithm{
 		StockHandle stock = stocks.next();
 		
 		OrderBook book = marketView.getOrderBook(stock);
-		BigDecimal bd;
+		BigDecimal price;
 
 		
 		// random walk decides whether to buy at the top offer or sell at the top bid
@@ -35,14 +35,14 @@ public class Beast implements ITradingAlgorithm{
 				Iterator<? extends Order> iter = book.getAllOffers();
 				// An empty side skips the order, though the walk has already moved.
 				if(! iter.hasNext()) continue;
-				bd = iter.next().getPrice();
-				marketView.buy(stock, bd, 1);
+				price = iter.next().getPrice();
+				marketView.buy(stock, price, 1);
 			}
 			else{
 				Iterator<? extends Order> iter = book.getAllBids();
 				if(! iter.hasNext()) continue;
-				bd = iter.next().getPrice();
-				marketView.sell(stock, bd, 1);
+				price = iter.next().getPrice();
+				marketView.sell(stock, price, 1);
 			}
 		}
 	}
